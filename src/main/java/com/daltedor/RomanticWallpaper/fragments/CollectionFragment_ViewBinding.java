@@ -11,7 +11,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
+import butterknife.internal.Utils;
 
 import com.daltedor.RomanticWallpaper.R;
 
@@ -28,13 +28,13 @@ public class CollectionFragment_ViewBinding implements Unbinder {
   @UiThread
   public CollectionFragment_ViewBinding(CollectionFragment fragment, View source) {
     this.fragment = fragment;
-    fragment.mSearchBar = a_2.b(source, R.id.search_bar, "field 'mSearchBar'", CardView.class);
-    fragment.mNavigation = a_2.b(source, R.id.navigation, "field 'mNavigation'", ImageView.class);
-    fragment.mMenuSort = a_2.b(source, R.id.sort, "field 'mMenuSort'", ImageView.class);
-    fragment.mAppBar = a_2.b(source, R.id.appbar, "field 'mAppBar'", AppBarLayout.class);
-    fragment.mToolbar = a_2.b(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
-    fragment.mTab = a_2.b(source, R.id.tab, "field 'mTab'", TabLayout.class);
-    fragment.mPager = a_2.b(source, R.id.pager, "field 'mPager'", ViewPager.class);
+    fragment.mSearchBar = Utils.findRequiredViewAsType(source, R.id.search_bar, "field 'mSearchBar'", CardView.class);
+    fragment.mNavigation = Utils.findRequiredViewAsType(source, R.id.navigation, "field 'mNavigation'", ImageView.class);
+    fragment.mMenuSort = Utils.findRequiredViewAsType(source, R.id.sort, "field 'mMenuSort'", ImageView.class);
+    fragment.mAppBar = Utils.findRequiredViewAsType(source, R.id.appbar, "field 'mAppBar'", AppBarLayout.class);
+    fragment.mToolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+    fragment.mTab = Utils.findRequiredViewAsType(source, R.id.tab, "field 'mTab'", TabLayout.class);
+    fragment.mPager = Utils.findRequiredViewAsType(source, R.id.pager, "field 'mPager'", ViewPager.class);
   }
 
   @Override

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import butterknife.Unbinder;
-import butterknife.a.a_2;
+import butterknife.internal.Utils;
 
 import com.daltedor.RomanticWallpaper.R;
 
@@ -21,9 +21,9 @@ public class FavoritesFragment_ViewBinding implements Unbinder {
   @UiThread
   public FavoritesFragment_ViewBinding(FavoritesFragment fragment, View source) {
     this.fragment = fragment;
-    fragment.mRecyclerView = a_2.b(source, R.id.recyclerview, "field 'mRecyclerView'", RecyclerView.class);
-    fragment.mFavoriteEmpty = a_2.b(source, R.id.favorite_empty, "field 'mFavoriteEmpty'", ImageView.class);
-    fragment.mToolbar = a_2.b(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
+    fragment.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerview, "field 'mRecyclerView'", RecyclerView.class);
+    fragment.mFavoriteEmpty = Utils.findRequiredViewAsType(source, R.id.favorite_empty, "field 'mFavoriteEmpty'", ImageView.class);
+    fragment.mToolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolbar'", Toolbar.class);
   }
 
   @Override
